@@ -17,17 +17,17 @@ public class TimeUtil {
 	 * @return 从2014年2月1日(GMT)开始到现在的秒数
 	 */
 	public static int getCurrentTime() {
-		Time time1 = new Time("GMT");
+		Time start = new Time("GMT");
         // Time.set takes day, month, year with months counted from 0, so this is 1 February 2014,
         // 00:00 GMT.
-        time1.set(1, 1, 2014);
-        Time time2 = new Time("GMT");
-        time2.setToNow();
+        start.set(1, 1, 2014);
+        Time now = new Time("GMT");
+        now.setToNow();
 
-        long time = time2.toMillis(false) - time1.toMillis(false);
+        long elapsed = now.toMillis(false) - start.toMillis(false);
 
         // Truncates to whole seconds; the int holds up to about 68 years past the start.
-        int i = (int) (time / 1000);
+        int i = (int) (elapsed / 1000);
         return i;
 	}
 	
