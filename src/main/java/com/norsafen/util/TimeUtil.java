@@ -27,8 +27,7 @@ public class TimeUtil {
         long elapsed = now.toMillis(false) - start.toMillis(false);
 
         // Truncates to whole seconds; the int holds up to about 68 years past the start.
-        int i = (int) (elapsed / 1000);
-        return i;
+        return (int) (elapsed / 1000);
 	}
 	
 	/**
